@@ -1,0 +1,20 @@
+package net.minecraftforge.common;
+
+/**
+ * Stand-in for Forge's harvest tool types.
+ */
+public final class ToolType {
+    public static final ToolType AXE = new ToolType("axe");
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

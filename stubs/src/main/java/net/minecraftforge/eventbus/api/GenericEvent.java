@@ -1,0 +1,16 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in for Forge's event about one type, which reaches only the handlers declared for it.
+ */
+public class GenericEvent<T> extends Event {
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type) {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType() {
+        return type;
+    }
+}

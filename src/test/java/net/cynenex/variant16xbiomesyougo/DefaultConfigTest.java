@@ -60,10 +60,16 @@ class DefaultConfigTest {
         shapes.put("WoodButtonBlock", 59L);
         shapes.put("StoneButtonBlock", 39L);
         assertEquals(shapes, launch.countBy("shape"));
+        String overworldButton = launch.blocks.get(MOD + "aspen_wood_button").get("properties");
+        String netherButton = launch.blocks.get(MOD + "stripped_sythian_hyphae_button").get("properties");
+        assertNotEquals(overworldButton, netherButton);
         launch.blocks.forEach((name, block) -> {
             if (block.get("shape").startsWith("PressurePlateBlock")) {
                 boolean wood = name.matches(".*_(wood|hyphae)_pressure_plate");
                 assertEquals(wood ? "PressurePlateBlock(EVERYTHING)" : "PressurePlateBlock(MOBS)", block.get("shape"), name);
+            } else if (block.get("shape").equals("WoodButtonBlock")) {
+                boolean nether = name.matches(".*(bulbis|embur|lament|sythian).*");
+                assertEquals(nether ? netherButton : overworldButton, block.get("properties"), name);
             }
         });
         assertEquals(BYGBlocks.BLACK_CUT_SANDSTONE.getProperties().toString(),
@@ -74,8 +80,6 @@ class DefaultConfigTest {
                 launch.blocks.get(MOD + "blue_nether_brick_wall").get("properties"));
         assertEquals("stone,hardness:0.5,tool:pickaxe,sound:field_185851_d",
                 launch.blocks.get(MOD + "dacite_button").get("properties"));
-        assertNotEquals(launch.blocks.get(MOD + "aspen_wood_button").get("properties"),
-                launch.blocks.get(MOD + "stripped_sythian_hyphae_button").get("properties"));
     }
 
     @Test
